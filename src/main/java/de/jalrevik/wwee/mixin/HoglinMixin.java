@@ -26,7 +26,7 @@ public abstract class HoglinMixin {
     @Inject(method = "finalizeSpawn", at = @At("HEAD"))
     public void modifyHoglin(@NotNull class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, CallbackInfoReturnable<class_1315> cir) {
         // Naturally spawned hoglins in natural dimensions become immune to zombification
-        if (world.method_8597().comp_645() && spawnReason.equals(class_3730.field_16472)) {
+        if (world.method_8597().comp_645() && spawnReason.equals(class_3730.field_16459)) {
             // Only ever sets true here; other spawns keep their existing flag.
             method_26948(true);
         }

@@ -9,8 +9,8 @@ import org.junit.Test;
 public class HoglinMixinTest {
     @Test
     public void naturalSpawnInNaturalDimensionBecomesImmune() {
-        assertTrue(spawn(true, field_16472).immuneToZombification);
-        assertFalse(spawn(false, field_16472).immuneToZombification);
-        assertFalse(spawn(true, field_16462).immuneToZombification);
+        assertTrue(spawn(true, field_16459).immuneToZombification);
+        assertFalse(spawn(false, field_16459).immuneToZombification);
+        assertFalse(spawn(true, field_16472).immuneToZombification);
     }
 }
